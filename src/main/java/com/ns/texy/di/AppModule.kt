@@ -7,10 +7,13 @@ import androidx.datastore.preferences.preferencesDataStore
 import com.ns.texy.data.preferences.DataStoreManager
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
 
     /**

@@ -5,10 +5,13 @@ import com.ns.texy.data.repository.TexyRepositoryImpl
 import com.ns.texy.domain.repository.TexyRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RepositoryModule {
 
     @Singleton

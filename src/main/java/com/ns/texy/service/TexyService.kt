@@ -1,5 +1,6 @@
 package com.ns.texy.service
 
+import android.accessibilityservice.AccessibilityService
 import android.os.Bundle
 import android.util.Log
 import android.view.accessibility.AccessibilityEvent
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * Hilt generates the base class and performs the field injection.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AccessibilityService::class)
 class TexyService : Hilt_TexyService() {
     @Inject
     lateinit var texyDatabase: TexyDatabase

@@ -11,13 +11,12 @@ class CreateInfoFragmentDirections private constructor() {
   private data class ActionCreateInfoFragmentToCreateTexyFragment(
     val texy: Texy? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_createInfoFragment_to_createTexyFragment
+    override fun getActionId(): Int = R.id.action_createInfoFragment_to_createTexyFragment
 
     /**
      * Built fresh on every read; the argument is stored under the key "texy".
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Texy is checked at runtime for Parcelable first, then Serializable. If it is neither,
         // the bundle stays empty and the argument is not passed.
@@ -34,10 +33,9 @@ class CreateInfoFragmentDirections private constructor() {
   private data class ActionCreateInfoFragmentToHomeFragment(
     val texy: Texy? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_createInfoFragment_to_homeFragment
+    override fun getActionId(): Int = R.id.action_createInfoFragment_to_homeFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Texy::class.java)) {
           result.putParcelable("texy", this.texy as Parcelable?)

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.ns.texy.R
+import com.ns.texy.core.base.BaseFragment
 import com.ns.texy.core.util.addSlashAfterTwoCharacters
 import com.ns.texy.core.util.addSpaceEveryFourCharacters
 import com.ns.texy.core.util.gone
@@ -18,7 +19,7 @@ import com.ns.texy.databinding.FragmentCreateTexyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CreateTexyFragment :
     Hilt_CreateTexyFragment<FragmentCreateTexyBinding>(FragmentCreateTexyBinding::inflate) {
 
@@ -141,7 +142,7 @@ class CreateTexyFragment :
             btnContinue.setOnClickListener {
                 val texy = Texy(
                     shortcut = etShortcut.text?.trim().toString(),
-                    shortcutValue = etShortcutValue.text?.trim().toString(),
+                    content = etShortcutValue.text?.trim().toString(),
                     texyTitle = args.texy?.texyTitle,
                     icon = args.texy?.icon,
                     expirationDate = etExpirationDate.text?.trim().toString(),

@@ -16,12 +16,11 @@ class CreateTexyFragmentDirections private constructor() {
   private data class ActionCreateTexyFragmentToHomeFragment(
     val texy: Texy? = null
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_createTexyFragment_to_homeFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Same Parcelable-first rule as the fragment args, so both sides agree on how the value is
         // stored.

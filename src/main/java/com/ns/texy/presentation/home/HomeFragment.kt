@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import com.ns.texy.R
+import com.ns.texy.core.base.BaseFragment
 import com.ns.texy.core.util.crossfadeAnimation
 import com.ns.texy.core.util.gone
 import com.ns.texy.core.util.hideKeyboard
@@ -41,8 +42,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
 
     private val viewModel: HomeFragmentViewModel by viewModels()
 
@@ -54,14 +55,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
      * The outer list holds one placeholder row whose only job is to host the nested list of
      * texies; it binds texiesViewAdapter into that row's own RecyclerView.
      */
-    private val texiesAdapter = SingleRecyclerAdapter(ItemHomeBinding::inflate) { binding, _ ->
+    private val texiesAdapter = SingleRecyclerAdapter<ItemHomeBinding, String>(ItemHomeBinding::inflate) { binding, _ ->
         binding.rvItemHome.adapter = texiesViewAdapter
     }
 
     private val texies = mutableListOf<Texy>()
 
     private val texiesViewAdapter =
-        SingleRecyclerAdapter(ItemHomeViewBinding::inflate) { binding, item ->
+        SingleRecyclerAdapter<ItemHomeViewBinding, Texy>(ItemHomeViewBinding::inflate) { binding, item ->
             with(binding) {
                 tvTitle.text = item.shortcut
                 tvContent.text = item.content
@@ -264,14 +265,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                             // An exact title match against the category list from setTitles; items
                             // whose texyTitle differs, even by case, are left out.
                             val filteredTexies = texies.filter { it.texyTitle == texyType.texyTitle }
-                            texiesViewAdapter.setData(filteredTexies)
+                            texiesViewAdapter.data = filteredTexies
                             customDialog.dismiss()
                             // Choosing the "all" title hides the clear-filter option. With any
                             // other title, the option appears and restores the full list.
                             if (tvTexyType.text != getString(R.string.all)) {
                                 tvClearFilter.visible()
                                 tvClearFilter.setOnClickListener {
-                                    texiesViewAdapter.setData(texies)
+                                    texiesViewAdapter.data = texies
                                     tvTexyType.text = getString(R.string.all)
                                     tvClearFilter.gone()
                                     isFilterOpen = false
@@ -387,7 +388,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             item.shortcut?.contains(query, ignoreCase = true) == true ||
             item.content?.contains(query, ignoreCase = true) == true
         }
-        texiesViewAdapter.setData(filteredList)
+        texiesViewAdapter.data = filteredList
     }
 
     private fun initClick() {
@@ -428,7 +429,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                         // and filter, which work on this list, always see the latest items from
                         // the view model.
                         texies.clear()
-                        texiesViewAdapter.setData(it.items)
+                        texiesViewAdapter.data = it.items
                         texies.addAll(it.items)
                         if (it.items.isEmpty()) {
                             tvNoTexy.visible()
@@ -500,7 +501,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         with(binding) {
             // A single dummy item, so the outer adapter creates exactly one row, the one that
             // hosts the nested texy list. The string's value is never read.
-            texiesAdapter.setData(listOf("shortcutTypeAdapter"))
+            texiesAdapter.data = listOf("shortcutTypeAdapter")
         }
     }
 }

@@ -18,10 +18,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToTexyDetailFragment(
     val texy: Texy
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_texyDetailFragment
+    override fun getActionId(): Int = R.id.action_homeFragment_to_texyDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Building the bundle throws if Texy is neither Parcelable nor Serializable, so a bad type
         // fails at navigation time.

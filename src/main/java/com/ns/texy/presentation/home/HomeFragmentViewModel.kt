@@ -3,6 +3,7 @@ package com.ns.texy.presentation.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ns.texy.domain.usecase.GetAllTexiesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeFragmentViewModel @Inject constructor(
     private val getAllTexiesUseCase: GetAllTexiesUseCase,
 ) : ViewModel() {

@@ -226,7 +226,7 @@ class TexyDetailFragment :
 
                                 is DetailTexyState.Success -> {
                                     binding.progressBar.gone()
-                                    showToast(requireContext(), getString(R.string.texy_updated))
+                                    requireContext().showToast(getString(R.string.texy_updated))
                                     // Popping on Success ends the view lifecycle, which cancels
                                     // this collector along with it.
                                     findNavController().popBackStack()
@@ -236,12 +236,14 @@ class TexyDetailFragment :
                                     binding.progressBar.gone()
                                     Toast.makeText(requireContext(), it.errorMessage, Toast.LENGTH_SHORT).show()
                                 }
+
+                                DetailTexyState.Initial -> {}
                             }
                         }
                     }
 
                 } else {
-                    showToast(requireContext(), getString(R.string.please_fill_in_the_blanks))
+                    requireContext().showToast(getString(R.string.please_fill_in_the_blanks))
                 }
             }
         }
@@ -276,7 +278,7 @@ class TexyDetailFragment :
 
                             is DetailTexyState.Success -> {
                                 binding.progressBar.gone()
-                                showToast(requireContext(), getString(R.string.texy_deleted))
+                                requireContext().showToast(getString(R.string.texy_deleted))
                                 findNavController().popBackStack()
                             }
 
@@ -284,6 +286,8 @@ class TexyDetailFragment :
                                 binding.progressBar.gone()
                                 Toast.makeText(requireContext(), it.errorMessage, Toast.LENGTH_SHORT).show()
                             }
+
+                            DetailTexyState.Initial -> {}
                         }
                     }
                 }

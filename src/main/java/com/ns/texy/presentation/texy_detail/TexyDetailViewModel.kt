@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.ns.texy.data.model.Texy
 import com.ns.texy.domain.usecase.DeleteTexyUseCase
 import com.ns.texy.domain.usecase.UpdateTexyUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Update and delete report through separate flows, so one operation's result never overwrites the
  * other's.
  */
+@HiltViewModel
 class TexyDetailViewModel @Inject constructor(private val deleteTexyUseCase: DeleteTexyUseCase, private val updateTexyUseCase: UpdateTexyUseCase) : ViewModel() {
 
     private val _deleteTexyState = MutableStateFlow<DetailTexyState>(DetailTexyState.Initial)
