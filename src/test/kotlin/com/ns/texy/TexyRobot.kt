@@ -40,13 +40,24 @@ object TexyRobot {
         throw AssertionError("Timed out waiting for $what")
     }
 
+    private val started = mutableListOf<ActivityController<Activity>>()
+
     /** Starts the app the way the launcher does, from its launcher intent. */
     @Suppress("UNCHECKED_CAST")
     fun launch(): ActivityController<Activity> {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(activityClass, intent).setup().also { settle() }
+        return Robolectric.buildActivity(activityClass, intent).setup().also { started += it }
+    }
+
+    /**
+     * Ends what a test started: the DataStore outlives a test, and a live screen would go on
+     * answering its changes.
+     */
+    fun closeAll() {
+        started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        started.clear()
     }
 
     /** The first-launch answer as the app's own DataStore holds it; null means unset. */
@@ -90,6 +101,10 @@ object TexyRobot {
         @Suppress("UNCHECKED_CAST")
         return windows(activity).reversed().firstNotNullOfOrNull { search(it) } as T?
     }
+
+    fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    fun <T : View> View.view(id: Int): T = findViewById<T>(id)!!
 
     fun clickText(activity: Activity, text: String) {
         val view = find<View>(activity) { it is TextView && it.text.toString() == text }

@@ -19,7 +19,7 @@ class TexyStart {
     @Test
     fun start() {
         val activity = TexyRobot.launch().get()
-        TexyRobot.settle(3000)
+        TexyRobot.settle(4000)
         println("Texy shows:")
         TexyRobot.screenTexts(activity).forEach { println("  $it") }
 

@@ -453,6 +453,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
     }
 
     private fun createAlertDialog() {
+        // Only one permission dialog is shown: a dialog from an earlier call is closed first.
+        dismissAlertDialog()
         // Create the custom dialog
         val binding = CustomAlertPermissionBinding.inflate(layoutInflater)
 
@@ -482,8 +484,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         customDialog.setCanceledOnTouchOutside(false)
         // Show the custom dialog
         customDialog.show()
-        // Only the most recent dialog is kept. Calling this again while one is showing replaces
-        // the reference, and dismissAlertDialog then only closes the newest one.
         this.alertDialog = customDialog
     }
 
