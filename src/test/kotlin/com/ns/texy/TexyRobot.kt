@@ -41,6 +41,12 @@ object TexyRobot {
     }
 
     private val started = mutableListOf<ActivityController<Activity>>()
+    private val crashes = mutableListOf<Throwable>()
+
+    init {
+        // An exception that would end the app on a device only prints here, so it is kept.
+        Thread.setDefaultUncaughtExceptionHandler { _, crash -> crashes += crash }
+    }
 
     /** Starts the app the way the launcher does, from its launcher intent. */
     @Suppress("UNCHECKED_CAST")
@@ -58,6 +64,7 @@ object TexyRobot {
     fun closeAll() {
         started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         started.clear()
+        crashes.firstOrNull()?.let { crashes.clear(); throw AssertionError("The app crashed", it) }
     }
 
     /** The first-launch answer as the app's own DataStore holds it; null means unset. */

@@ -41,9 +41,14 @@ fun EditText.addSlashAfterTwoCharacters() = groupCharacters(2, "/")
 
 /**
  * Rewrites the text as groups of size characters joined by separator whenever it changes; the
- * rewrite itself triggers one more pass, which finds nothing to change.
+ * rewrite itself triggers one more pass, which finds nothing to change. A digits-only field
+ * filters edits by its key listener, so the rewrite is made past the filters.
  */
 private fun EditText.groupCharacters(size: Int, separator: String) = doAfterTextChanged { text ->
     val grouped = text.toString().replace(separator, "").chunked(size).joinToString(separator)
-    if (text != null && grouped != text.toString()) text.replace(0, text.length, grouped)
+    if (text == null || grouped == text.toString()) return@doAfterTextChanged
+    val filters = text.filters
+    text.filters = emptyArray()
+    text.replace(0, text.length, grouped)
+    text.filters = filters
 }

@@ -17,6 +17,7 @@ import com.ns.texy.core.util.visible
 import com.ns.texy.data.model.Texy
 import com.ns.texy.databinding.FragmentCreateTexyBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -25,6 +26,7 @@ class CreateTexyFragment :
 
     private val args: CreateTexyFragmentArgs by navArgs()
     private val viewModel: CreateTexyViewModel by activityViewModels()
+    private var saveJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -151,8 +153,10 @@ class CreateTexyFragment :
                 if (isTextValid()) {
                     viewModel.saveTexy(texy)
                     // The collector is tied to the view lifecycle, so it stops when the view is
-                    // destroyed and cannot touch a released binding.
-                    viewLifecycleOwner.lifecycleScope.launch {
+                    // destroyed and cannot touch a released binding. The collector of an earlier
+                    // tap is stopped, so each result is acted on once.
+                    saveJob?.cancel()
+                    saveJob = viewLifecycleOwner.lifecycleScope.launch {
                         viewModel.texyState.collect { uiState ->
                             when {
                                 // Loading is checked first, so a state that is still loading never
