@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ns.texy.TexyRobot.clickText
 import com.ns.texy.TexyRobot.enableService
 import com.ns.texy.TexyRobot.launch
+import com.ns.texy.TexyRobot.rows
 import com.ns.texy.TexyRobot.screenTexts
 import com.ns.texy.TexyRobot.settle
 import com.ns.texy.TexyRobot.store
@@ -58,11 +59,6 @@ class CreateTexyTest {
         waitUntil(toast) { ShadowToast.getTextOfLatestToast() == toast }
     }
 
-    private fun homeShortcuts(): List<String> {
-        val list = activity.findViewById<RecyclerView>(R.id.rvItemHome) ?: return emptyList()
-        return (0 until list.childCount).map { list.getChildAt(it).view<TextView>(R.id.tvTitle).text.toString() }
-    }
-
     @Test
     fun addressAndCardAreStoredAndListed() {
         activity = launch().get()
@@ -86,7 +82,7 @@ class CreateTexyTest {
         type(R.id.etShortcut, "@home")
         type(R.id.etShortcutValue, "1 Main Street")
         continueAndWait(app.getString(R.string.added_successfully, "@home"))
-        waitUntil("the new row") { homeShortcuts() == listOf("@home") }
+        waitUntil("the new row") { rows(activity).map { it.first } == listOf("@home") }
 
         openForm(R.string.tag_debit_credit_card)
         assertEquals(app.getString(R.string.add_card), text(R.id.tvTitle))
@@ -100,7 +96,7 @@ class CreateTexyTest {
         assertEquals("1234 5678 1234 5678", text(R.id.etShortcutValue))
         assertEquals("12/26", text(R.id.etExpirationDate))
         continueAndWait(app.getString(R.string.added_successfully, "@card"))
-        waitUntil("both rows") { homeShortcuts() == listOf("@card", "@home") }
+        waitUntil("both rows") { rows(activity).map { it.first } == listOf("@card", "@home") }
         val card = runBlocking { TexyRobot.dao().getAllTexies().first() }.first()
         assertEquals(listOf("1234 5678 1234 5678", "12/26", "123"), listOf(card.content, card.expirationDate, card.cvv))
     }
@@ -138,6 +134,6 @@ class CreateTexyTest {
 
         type(R.id.etShortcut, "@work")
         continueAndWait(app.getString(R.string.added_successfully, "@work"))
-        waitUntil("both rows") { homeShortcuts() == listOf("@home", "@work") }
+        waitUntil("both rows") { rows(activity).map { it.first } == listOf("@home", "@work") }
     }
 }

@@ -13,6 +13,7 @@ import com.ns.texy.TexyRobot.clickText
 import com.ns.texy.TexyRobot.dialogs
 import com.ns.texy.TexyRobot.enableService
 import com.ns.texy.TexyRobot.launch
+import com.ns.texy.TexyRobot.rows
 import com.ns.texy.TexyRobot.screenTexts
 import com.ns.texy.TexyRobot.settle
 import com.ns.texy.TexyRobot.store
@@ -46,14 +47,6 @@ class HomeScreenTest {
     @After
     fun close() = TexyRobot.closeAll()
 
-    private fun rows(activity: Activity): List<List<String>> {
-        val list = activity.findViewById<RecyclerView>(R.id.rvItemHome) ?: return emptyList()
-        return (0 until list.childCount).map { index ->
-            val row = list.getChildAt(index)
-            listOf(row.view<TextView>(R.id.tvTitle).text.toString(), row.view<TextView>(R.id.tvContent).text.toString())
-        }
-    }
-
     private fun showList(): Activity {
         storeAnswer(true)
         enableService(true)
@@ -73,6 +66,7 @@ class HomeScreenTest {
 
         clickText(first.get(), app.getString(R.string.warning_accept))
         waitUntil("the permission prompt") { app.getString(R.string.enable_permission) in screenTexts(first.get()) }
+        assertFalse(app.getString(R.string.warning_api) in screenTexts(first.get()))
         val stored = runBlocking { DataStoreManager(AppModule.provideDataStorePreferences(app)).userAPIPreference.first() }
         assertEquals(true, stored)
         TexyRobot.closeAll()
@@ -127,7 +121,7 @@ class HomeScreenTest {
         assertEquals(View.VISIBLE, activity.view<View>(R.id.progressBar).visibility)
         waitUntil("the list") { rows(activity).size == 3 }
         assertEquals(View.GONE, activity.view<View>(R.id.progressBar).visibility)
-        assertEquals(listOf(listOf("@bye", "Kind regards"), listOf("@home", "1 Main Street"), listOf("@mail", "Me@Example.org")), rows(activity))
+        assertEquals(listOf("@bye" to "Kind regards", "@home" to "1 Main Street", "@mail" to "Me@Example.org"), rows(activity))
         val list = activity.view<RecyclerView>(R.id.rvItemHome)
         val icons = (0 until 3).map { shadowOf(list.getChildAt(it).view<ImageView>(R.id.ivIcon).drawable).createdFromResId }
         assertEquals(listOf(R.drawable.ic_other, R.drawable.ic_address, R.drawable.ic_email), icons)
@@ -151,10 +145,10 @@ class HomeScreenTest {
         val search = activity.view<TextView>(R.id.etSearch)
         search.text = "EXAMPLE"
         settle(300)
-        assertEquals(listOf("@mail"), rows(activity).map { it[0] })
+        assertEquals(listOf("@mail"), rows(activity).map { it.first })
         search.text = "@HO"
         settle(300)
-        assertEquals(listOf("@home"), rows(activity).map { it[0] })
+        assertEquals(listOf("@home"), rows(activity).map { it.first })
 
         val layout = activity.view<TextInputLayout>(R.id.tlSearch)
         assertEquals(R.drawable.baseline_close_24, shadowOf(layout.startIconDrawable).createdFromResId)
@@ -185,7 +179,7 @@ class HomeScreenTest {
 
         clickText(activity, app.getString(R.string.tag_address))
         assertTrue(dialogs().isEmpty())
-        assertEquals(listOf("@home"), rows(activity).map { it[0] })
+        assertEquals(listOf("@home"), rows(activity).map { it.first })
         assertEquals(app.getString(R.string.tag_address), activity.view<TextView>(R.id.tvTexyType).text.toString())
 
         clickText(activity, app.getString(R.string.clear_filter))

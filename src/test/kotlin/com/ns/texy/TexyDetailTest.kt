@@ -3,11 +3,11 @@ package com.ns.texy
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ns.texy.TexyRobot.clickText
 import com.ns.texy.TexyRobot.dialogs
 import com.ns.texy.TexyRobot.enableService
 import com.ns.texy.TexyRobot.launch
+import com.ns.texy.TexyRobot.rows
 import com.ns.texy.TexyRobot.settle
 import com.ns.texy.TexyRobot.store
 import com.ns.texy.TexyRobot.storeAnswer
@@ -32,14 +32,6 @@ class TexyDetailTest {
 
     private fun field(id: Int) = activity.view<TextView>(id)
 
-    private fun rows(): List<String> {
-        val list = activity.findViewById<RecyclerView>(R.id.rvItemHome) ?: return emptyList()
-        return (0 until list.childCount).map { index ->
-            val row = list.getChildAt(index)
-            row.view<TextView>(R.id.tvTitle).text.toString() + " " + row.view<TextView>(R.id.tvContent).text
-        }
-    }
-
     @Before
     fun openCard() {
         storeAnswer(true)
@@ -48,7 +40,7 @@ class TexyDetailTest {
             Texy(shortcut = "@card", content = "1234 5678", texyTitle = app.getString(R.string.tag_debit_credit_card),
                 icon = R.drawable.ic_card, expirationDate = "12/26", cvv = "123"))
         activity = launch().get()
-        waitUntil("the list") { rows().size == 2 }
+        waitUntil("the list") { rows(activity).size == 2 }
         clickText(activity, "@card")
     }
 
@@ -77,7 +69,7 @@ class TexyDetailTest {
         field(R.id.etShortcut).text = "@visa"
         button.performClick()
         waitUntil("the update") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.texy_updated) }
-        waitUntil("the list") { rows() == listOf("@home 1 Main Street", "@visa 1234 5678") }
+        waitUntil("the list") { rows(activity) == listOf("@home" to "1 Main Street", "@visa" to "1234 5678") }
     }
 
     @Test
@@ -92,6 +84,6 @@ class TexyDetailTest {
         settle(300)
         clickText(activity, app.getString(R.string.yes))
         waitUntil("the delete") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.texy_deleted) }
-        waitUntil("the list") { rows() == listOf("@home 1 Main Street") }
+        waitUntil("the list") { rows(activity) == listOf("@home" to "1 Main Street") }
     }
 }

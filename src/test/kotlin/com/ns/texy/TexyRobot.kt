@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ns.texy.data.local.TexyDao
 import com.ns.texy.data.model.Texy
 import com.ns.texy.data.preferences.DataStoreManager
@@ -107,6 +108,14 @@ object TexyRobot {
         }
         @Suppress("UNCHECKED_CAST")
         return windows(activity).reversed().firstNotNullOfOrNull { search(it) } as T?
+    }
+
+    /** The home list's rows as (shortcut, content). */
+    fun rows(activity: Activity): List<Pair<String, String>> {
+        val list = activity.findViewById<RecyclerView>(R.id.rvItemHome) ?: return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
+            row.view<TextView>(R.id.tvTitle).text.toString() to row.view<TextView>(R.id.tvContent).text.toString()
+        }
     }
 
     fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
