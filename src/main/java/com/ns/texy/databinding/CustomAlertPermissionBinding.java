@@ -37,7 +37,9 @@ public final class CustomAlertPermissionBinding implements ViewBinding {
   @NonNull
   public final TextView tvLoadingTitle;
 
-  private CustomAlertPermissionBinding(@NonNull LinearLayout rootView, @NonNull Button btnGoToSettings, @NonNull ProgressBar progressBar, @NonNull TextView tvClose, @NonNull TextView tvLoadingDescription, @NonNull TextView tvLoadingTitle) {
+  private CustomAlertPermissionBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnGoToSettings, @NonNull ProgressBar progressBar, @NonNull TextView tvClose,
+      @NonNull TextView tvLoadingDescription, @NonNull TextView tvLoadingTitle) {
     this.rootView = rootView;
     this.btnGoToSettings = btnGoToSettings;
     this.progressBar = progressBar;
@@ -101,7 +103,8 @@ public final class CustomAlertPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CustomAlertPermissionBinding((LinearLayout) rootView, btnGoToSettings, progressBar, tvClose, tvLoadingDescription, tvLoadingTitle);
+      return new CustomAlertPermissionBinding((LinearLayout) rootView, btnGoToSettings, progressBar,
+          tvClose, tvLoadingDescription, tvLoadingTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

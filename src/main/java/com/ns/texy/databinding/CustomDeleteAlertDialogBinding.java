@@ -26,7 +26,8 @@ public final class CustomDeleteAlertDialogBinding implements ViewBinding {
   @NonNull
   public final Button btnPositive;
 
-  private CustomDeleteAlertDialogBinding(@NonNull LinearLayout rootView, @NonNull Button btnNegative, @NonNull Button btnPositive) {
+  private CustomDeleteAlertDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnNegative, @NonNull Button btnPositive) {
     this.rootView = rootView;
     this.btnNegative = btnNegative;
     this.btnPositive = btnPositive;

@@ -26,7 +26,8 @@ public final class CustomFilterAlertDialogBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvFilter;
 
-  private CustomFilterAlertDialogBinding(@NonNull LinearLayout rootView, @NonNull ItemBackButtonBinding cancelLayout, @NonNull RecyclerView rvFilter) {
+  private CustomFilterAlertDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull ItemBackButtonBinding cancelLayout, @NonNull RecyclerView rvFilter) {
     this.rootView = rootView;
     this.cancelLayout = cancelLayout;
     this.rvFilter = rvFilter;
@@ -70,7 +71,8 @@ public final class CustomFilterAlertDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CustomFilterAlertDialogBinding((LinearLayout) rootView, binding_cancelLayout, rvFilter);
+      return new CustomFilterAlertDialogBinding((LinearLayout) rootView, binding_cancelLayout,
+          rvFilter);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

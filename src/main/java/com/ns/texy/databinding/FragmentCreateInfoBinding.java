@@ -26,7 +26,8 @@ public final class FragmentCreateInfoBinding implements ViewBinding {
   @NonNull
   public final ToolbarCreateInfoBinding toolbarCreateInfo;
 
-  private FragmentCreateInfoBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvCreateInfo, @NonNull ToolbarCreateInfoBinding toolbarCreateInfo) {
+  private FragmentCreateInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvCreateInfo, @NonNull ToolbarCreateInfoBinding toolbarCreateInfo) {
     this.rootView = rootView;
     this.rvCreateInfo = rvCreateInfo;
     this.toolbarCreateInfo = toolbarCreateInfo;
@@ -68,9 +69,11 @@ public final class FragmentCreateInfoBinding implements ViewBinding {
       if (toolbarCreateInfo == null) {
         break missingId;
       }
-      ToolbarCreateInfoBinding binding_toolbarCreateInfo = ToolbarCreateInfoBinding.bind(toolbarCreateInfo);
+      ToolbarCreateInfoBinding binding_toolbarCreateInfo =
+          ToolbarCreateInfoBinding.bind(toolbarCreateInfo);
 
-      return new FragmentCreateInfoBinding((LinearLayout) rootView, rvCreateInfo, binding_toolbarCreateInfo);
+      return new FragmentCreateInfoBinding((LinearLayout) rootView, rvCreateInfo,
+          binding_toolbarCreateInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,7 +21,8 @@ public final class ItemCreateInfoBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvItemCreateInfo;
 
-  private ItemCreateInfoBinding(@NonNull RecyclerView rootView, @NonNull RecyclerView rvItemCreateInfo) {
+  private ItemCreateInfoBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView rvItemCreateInfo) {
     this.rootView = rootView;
     this.rvItemCreateInfo = rvItemCreateInfo;
   }

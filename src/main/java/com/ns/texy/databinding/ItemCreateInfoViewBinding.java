@@ -27,7 +27,8 @@ public final class ItemCreateInfoViewBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemCreateInfoViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvTitle) {
+  private ItemCreateInfoViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.tvTitle = tvTitle;

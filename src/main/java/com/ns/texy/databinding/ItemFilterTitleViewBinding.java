@@ -27,7 +27,8 @@ public final class ItemFilterTitleViewBinding implements ViewBinding {
   @NonNull
   public final TextView tvAction;
 
-  private ItemFilterTitleViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvAction) {
+  private ItemFilterTitleViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView tvAction) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.tvAction = tvAction;

@@ -30,7 +30,8 @@ public final class ItemHomeViewBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemHomeViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
+  private ItemHomeViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.tvContent = tvContent;

@@ -30,7 +30,8 @@ public final class ToolbarCreateInfoBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ToolbarCreateInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull ImageView ivSettings, @NonNull TextView tvTitle) {
+  private ToolbarCreateInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull ImageView ivSettings, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.ivSettings = ivSettings;

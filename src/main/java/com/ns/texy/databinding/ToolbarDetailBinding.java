@@ -26,7 +26,8 @@ public final class ToolbarDetailBinding implements ViewBinding {
   @NonNull
   public final ImageView ivDelete;
 
-  private ToolbarDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull ImageView ivDelete) {
+  private ToolbarDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull ImageView ivDelete) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.ivDelete = ivDelete;
