@@ -55,6 +55,11 @@ class TexyServiceTest {
         waitUntil("the new texts") { setTexts(one).isNotEmpty() && setTexts(two).isNotEmpty() }
         assertEquals(listOf("1 Main Street"), setTexts(one))
         assertEquals(listOf("Send it to 1 Main Street. Kind regards"), setTexts(two))
+
+        // A texy stored later does not set the earlier fields again.
+        runBlocking { service.texyDao.insertTexy(Texy(shortcut = "@new", content = "unrelated")) }
+        settle(1000)
+        assertEquals(listOf("1 Main Street"), setTexts(one))
     }
 
     @Test

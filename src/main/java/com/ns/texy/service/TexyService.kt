@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -37,10 +38,9 @@ class TexyService : Hilt_TexyService() {
             if (source.className == "android.widget.EditText") {
                 val text = source.text?.toString() ?: return
 
-                // collect runs this block for every list the DAO emits, so matching repeats
-                // whenever the stored texies change, not just once per keystroke.
+                // Matches once against the texies stored now: the first list the DAO emits.
                 CoroutineScope(Dispatchers.IO).launch {
-                    texyDao.getAllTexies().collect { list ->
+                    texyDao.getAllTexies().first().let { list ->
                         val triggeredTexies = list.filter { texy ->
                             text.contains(texy.shortcut ?: "")
                         }
