@@ -82,7 +82,7 @@ object TexyRobot {
     /** The app's own DAO, as Hilt injects it into the accessibility service. */
     fun dao(): TexyDao = Robolectric.setupService(TexyService::class.java).texyDao
 
-    fun store(vararg texies: Texy) = runBlocking { texies.forEach { dao().insertTexy(it) } }
+    fun store(vararg texies: Texy) = runBlocking { dao().let { dao -> texies.forEach { dao.insertTexy(it) } } }
 
     fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
