@@ -68,7 +68,7 @@ class CreateTexyTest {
         assertEquals(10, activity.view<RecyclerView>(R.id.rvItemCreateInfo).adapter!!.itemCount)
         clickText(activity, app.getString(R.string.tag_email))
         assertEquals(app.getString(R.string.add_email), text(R.id.tvTitle))
-        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, activity.view<TextView>(R.id.etShortcutValue).inputType)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, activity.view<TextView>(R.id.etShortcutValue).inputType)
         activity.view<View>(R.id.ivBack).performClick()
         settle(300)
         assertTrue(app.getString(R.string.tag_address) in screenTexts(activity))

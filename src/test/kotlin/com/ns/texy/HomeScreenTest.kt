@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,25 @@ class HomeScreenTest {
         val again = launch().get()
         settle()
         assertFalse(app.getString(R.string.warning_title) in screenTexts(again))
+    }
+
+    @Test
+    fun warningAnsweredAfterVisitingATexyAsksForPermissionOnce() {
+        storeAnswer(null)
+        enableService(false)
+        store(address)
+        val activity = launch().get()
+        waitUntil("the warning") { dialogs().isNotEmpty() }
+        dialogs().single().cancel()
+        waitUntil("the list") { rows(activity).size == 1 }
+        clickText(activity, "@home")
+        activity.view<View>(R.id.ivBack).performClick()
+        waitUntil("the warning again") { dialogs().isNotEmpty() }
+
+        val before = ShadowDialog.getShownDialogs().size
+        clickText(activity, app.getString(R.string.warning_accept))
+        waitUntil("the permission prompt") { app.getString(R.string.enable_permission) in screenTexts(activity) }
+        assertEquals(1, ShadowDialog.getShownDialogs().size - before)
     }
 
     @Test

@@ -50,6 +50,8 @@ class TexyServiceTest {
 
     @Test
     fun everyStoredShortcutInTheFieldIsReplaced() {
+        // A texy without a shortcut matches no text.
+        runBlocking { service.texyDao.insertTexy(Texy(content = "no shortcut")) }
         val one = type("@home")
         val two = type("Send it to @home. @bye")
         waitUntil("the new texts") { setTexts(one).isNotEmpty() && setTexts(two).isNotEmpty() }

@@ -42,7 +42,7 @@ class TexyService : Hilt_TexyService() {
                 CoroutineScope(Dispatchers.IO).launch {
                     texyDao.getAllTexies().first().let { list ->
                         val triggeredTexies = list.filter { texy ->
-                            text.contains(texy.shortcut ?: "")
+                            texy.shortcut?.let { text.contains(it) } == true
                         }
 
                         // 1. Metindeki eşleşen kısayolları içerikleriyle değiştir

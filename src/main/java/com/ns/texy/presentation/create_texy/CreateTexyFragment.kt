@@ -74,7 +74,7 @@ class CreateTexyFragment :
                     tvDescription.text = getString(R.string.add_an_email)
                     etShortcut.hint = getString(R.string.email_shortcut)
                     etShortcutValue.hint = getString(R.string.write_your_email_here)
-                    etShortcutValue.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    etShortcutValue.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 }
 
                 getString(R.string.tag_phone_number) -> {

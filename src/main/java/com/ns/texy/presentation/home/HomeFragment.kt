@@ -105,7 +105,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         // Runs on every emitted preference value. True means the user has already accepted the
         // warning, so only the service state decides whether the permission dialog shows; false or
         // null brings up the acceptance warning.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dataStoreManager.userAPIPreference.collect {
                 if(it == true){
                     // Set here as well as in the accept button, so that onResume rechecks the

@@ -84,9 +84,8 @@ class TexyDetailFragment :
                     tvDescription.setText(getString(R.string.add_an_email))
                     etShortcut.setHint(getString(R.string.email_shortcut))
                     etShortcutValue.setHint(getString(R.string.write_your_email_here))
-                    // This replaces the whole input type, including its class bits, rather than
-                    // adding the email variation to the existing type.
-                    etShortcutValue.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    // This replaces the whole input type with the text class and its email variation.
+                    etShortcutValue.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 }
             }
 
