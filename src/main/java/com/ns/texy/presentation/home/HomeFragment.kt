@@ -183,9 +183,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         // Samsung devices below API 30 first try the vendor's installed-services screen. From API
         // 30 onward, and on other makers, the standard accessibility settings screen opens with a
         // toast that guides the user.
-        if (Build.MANUFACTURER.uppercase(Locale.ROOT) == "SAMSUNG" && Build.VERSION.SDK_INT < 30) {
+        if (Build.MANUFACTURER.uppercase(Locale.ROOT) == "SAMSUNG" && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             openSamsungIntentBelowAndroidR(requireContext())
-        } else if (Build.MANUFACTURER.uppercase(Locale.ROOT) == "SAMSUNG" && Build.VERSION.SDK_INT >= 30){
+        } else if (Build.MANUFACTURER.uppercase(Locale.ROOT) == "SAMSUNG" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             Toast.makeText(context,getString(R.string.click_to_the_installed_apps_and_enable_texy_service),Toast.LENGTH_LONG).show()
             requireContext().startActivity(getDefaultOpenAccessibilitySettingsIntent(requireContext()))
         }
