@@ -67,10 +67,9 @@ class CreateInfoFragment :
 
     private fun setTexyTypeAdapter() {
         val items = mutableListOf<Texy>()
-        val addressItem = Texy(texyTitle = getString(R.string.tag_iban_address), icon = R.drawable.ic_iban)
-        // The names are swapped against the strings: addressItem holds the IBAN title and
-        // ibanAddress the address title; the list order follows the add calls below.
-        val ibanAddress = Texy(texyTitle = getString(R.string.tag_address), icon = R.drawable.ic_address)
+        val iban = Texy(texyTitle = getString(R.string.tag_iban_address), icon = R.drawable.ic_iban)
+        // The list order follows the add calls below.
+        val address = Texy(texyTitle = getString(R.string.tag_address), icon = R.drawable.ic_address)
 
         val url = Texy(texyTitle = getString(R.string.tag_website), icon = R.drawable.ic_url)
         val email = Texy(texyTitle = getString(R.string.tag_email), icon = R.drawable.ic_email)
@@ -85,8 +84,8 @@ class CreateInfoFragment :
         val other = Texy(texyTitle = getString(R.string.tag_other), icon = R.drawable.ic_other)
 
 
-        items.add(addressItem)
-        items.add(ibanAddress)
+        items.add(iban)
+        items.add(address)
         items.add(url)
         items.add(email)
         items.add(phoneNumber)
