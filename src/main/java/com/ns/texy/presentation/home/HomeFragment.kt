@@ -437,8 +437,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                         }
                         else {
                             tvNoTexy.gone()
-                            // The 400 is passed to crossfadeAnimation, presumably a duration in
-                            // milliseconds, and brings the list in once there are items to show.
+                            // Fades the list in over 400 ms once there are items to show.
                             rvHome.crossfadeAnimation(400)
                         }
                     } else if (it.error != null) {
